@@ -1,0 +1,321 @@
+-- The accounts-payable schema, for H2 in Oracle mode. The database routines are H2 aliases.
+
+CREATE TABLE PU_SUPPLIER_CATEGORIES (
+  SUPPCATEGORYID VARCHAR2(400) PRIMARY KEY,
+  DESCRIPTION VARCHAR2(400),
+  CREATEDBY VARCHAR2(400),
+  CREATED_DATE DATE,
+  MODIFIEDBY VARCHAR2(400),
+  MODIFIED_DATE DATE
+);
+
+CREATE TABLE PU_SUPPLIERS (
+  SUPPLIERID VARCHAR2(400),
+  COMPANYID VARCHAR2(400),
+  PAYMENTTERMID VARCHAR2(400),
+  DELIVERYTERMID VARCHAR2(400),
+  SUPPSEGMENTID VARCHAR2(400),
+  SUPPCATEGORYID VARCHAR2(400),
+  SUPP_NAME VARCHAR2(400),
+  SUPP_SHORT_NAME VARCHAR2(400),
+  CONTACT_NAME VARCHAR2(400),
+  CONTACT_ADDRESS VARCHAR2(400),
+  CURRID VARCHAR2(400),
+  INTERNATIONAL_SUPPLIER VARCHAR2(400),
+  CREATEDBY VARCHAR2(400),
+  CREATED_DATE DATE,
+  MODIFIEDBY VARCHAR2(400),
+  MODIFIED_DATE DATE,
+  TEL_NO VARCHAR2(400),
+  MOBILE_NO VARCHAR2(400),
+  EMAIL VARCHAR2(400),
+  FAX_NO VARCHAR2(400),
+  COUNTRY VARCHAR2(400),
+  CITY VARCHAR2(400),
+  TAX_CODE NUMBER(10),
+  TAXEXEMPT VARCHAR2(400),
+  GLCODE VARCHAR2(400),
+  COSTCENTER VARCHAR2(400),
+  PRIORITY VARCHAR2(400),
+  CLIMIT NUMBER,
+  NTNNO VARCHAR2(400),
+  ADVGLCODE VARCHAR2(400),
+  ADVCOSTCENTER VARCHAR2(400),
+  LOCATIONID VARCHAR2(400),
+  SUPP_TYPE VARCHAR2(400),
+  STAX_NO VARCHAR2(400),
+  STAX_NO_TEMP VARCHAR2(400),
+  CREDIT_LIMIT NUMBER,
+  CGLCODE VARCHAR2(400),
+  CCOSTCENTER VARCHAR2(400),
+  DEBIT_NOTE_WITHOUT_REFERENCE VARCHAR2(400),
+  IS_RECEIPT_PAYMENT VARCHAR2(400),
+  IS_MIGRATED VARCHAR2(400),
+  MIGRATED_DATE DATE,
+  CHILD VARCHAR2(400),
+  PSUPPID VARCHAR2(400),
+  SUPPLIERSEQ NUMBER(10) PRIMARY KEY
+);
+
+CREATE TABLE OTHER_BILLS (
+  BILLID VARCHAR2(400),
+  BILL_DATE DATE,
+  COMPANYID VARCHAR2(400),
+  LOCATIONID VARCHAR2(400),
+  DEPTID VARCHAR2(400),
+  DOC_TYPE_ID VARCHAR2(400),
+  SUPPLIERID VARCHAR2(400),
+  SUPREF VARCHAR2(400),
+  SUPREF_DATE DATE,
+  TAX_CODE NUMBER,
+  REMARKS VARCHAR2(400),
+  POSTED VARCHAR2(400),
+  POSTEDBY VARCHAR2(400),
+  POST_TO_INTERFACE VARCHAR2(400),
+  TAX_FLAG VARCHAR2(400),
+  CREATEDBY VARCHAR2(400),
+  CREATED_DATE DATE,
+  MODIFIEDBY VARCHAR2(400),
+  MODIFIED_DATE DATE,
+  AP_POSTED VARCHAR2(400),
+  GL_POSTED VARCHAR2(400),
+  AUDITOR_CHECK VARCHAR2(400),
+  AUDIT_REMARKS VARCHAR2(400),
+  IS_MIGRATED VARCHAR2(400),
+  MIGRATED_DATE DATE,
+  EXCHANGE_RATE NUMBER,
+  LOC_CURRCODE VARCHAR2(400),
+  SALES_TAX_CODE NUMBER,
+  PROJECT_ID NUMBER,
+  REMARKS_RESCUE2 VARCHAR2(400),
+  BILL_TYPE VARCHAR2(400),
+  FORWARDER_SUPPLIERID VARCHAR2(400),
+  LC_COMPLETE_DATE DATE,
+  IMEI_FILE_NAME VARCHAR2(400),
+  INVOICE_FILE_NAME VARCHAR2(400),
+  BOM_FILE_NAME VARCHAR2(400),
+  PACK_FILE_NAME VARCHAR2(400),
+  LC_COMPLETED VARCHAR2(400),
+  POID VARCHAR2(400),
+  LC_FOR_ID NUMBER,
+  PALLET_NO NUMBER,
+  COTTON_QTY NUMBER,
+  PO_SUPP_REF_DATE DATE,
+  PO_SUPP_REFNO VARCHAR2(400),
+  POTYPE VARCHAR2(400),
+  AUDITOR_CHECK_BY VARCHAR2(400),
+  AUDITOR_CHECK_DATE DATE,
+  AUDITOR_CHECK_REMARKS VARCHAR2(400),
+  LCNO VARCHAR2(400),
+  BILLIDSEQ NUMBER(10) PRIMARY KEY,
+  BANK_REF_NO VARCHAR2(400)
+);
+
+CREATE TABLE OTHER_BILL_DET (
+  BILLID VARCHAR2(400),
+  GLCODE VARCHAR2(400),
+  COSTCENTER VARCHAR2(400),
+  AMOUNT NUMBER,
+  GL_NARR VARCHAR2(400),
+  CREATEDBY VARCHAR2(400),
+  CREATED_DATE DATE,
+  MODIFIEDBY VARCHAR2(400),
+  MODIFIED_DATE DATE,
+  SEQID NUMBER(10) PRIMARY KEY,
+  LOC_CODE VARCHAR2(400),
+  FCURR_AMOUNT NUMBER,
+  FCURR_ST_AMOUNT NUMBER,
+  ST_AMOUNT NUMBER,
+  GL_NARR_RESCUE2 VARCHAR2(400),
+  ITEMID VARCHAR2(400),
+  ORDER_QTY NUMBER,
+  EXTRA_QTY NUMBER,
+  FCUR_RATE NUMBER,
+  BCUR_RATE NUMBER,
+  FCURR_TOTAL NUMBER,
+  BCURR_TOTAL NUMBER,
+  MEMO_BILLID VARCHAR2(400),
+  EXCHANGE_RATE NUMBER,
+  PO_AMOUNT NUMBER,
+  BILLIDSEQ NUMBER(10)
+);
+
+CREATE TABLE PAYMENT_MASTER (
+  PAYMENT_CODE VARCHAR2(400),
+  DOC_TYPE_ID VARCHAR2(400),
+  INVOICE_CODE VARCHAR2(400),
+  PAYMENT_MODE VARCHAR2(400),
+  PAYMENT_TYPE VARCHAR2(400),
+  SUPPLIERID VARCHAR2(400),
+  PAYMENT_AMOUNT NUMBER,
+  PAYMENT_DATE DATE,
+  REF_VOUCHER_NO VARCHAR2(400),
+  SUBMIT VARCHAR2(400),
+  CREATEDBY VARCHAR2(400),
+  MODIFIEDBY VARCHAR2(400),
+  CREATED_DATE DATE,
+  MODIFIED_DATE DATE,
+  POST_TO_INT_FACE VARCHAR2(400),
+  POST_TO_GL VARCHAR2(400),
+  COMPANYID VARCHAR2(400),
+  LOCATIONID VARCHAR2(400),
+  DEPTID VARCHAR2(400),
+  CHEQUE_NO VARCHAR2(400),
+  CHEQUE_DATE DATE,
+  BANKID VARCHAR2(400),
+  BRANCHID VARCHAR2(400),
+  TAX_PAID VARCHAR2(400),
+  AP_POSTED VARCHAR2(400),
+  BOOKID VARCHAR2(400),
+  ADTAX_CODE NUMBER,
+  TAX_AMOUNT NUMBER,
+  LOCAL_FLAG VARCHAR2(400),
+  IBDOC_TYPE_ID VARCHAR2(400),
+  BANK_LOCID VARCHAR2(400),
+  NARRATION VARCHAR2(400),
+  PERMANET_ID VARCHAR2(400),
+  SUBMIT_DATE DATE,
+  PAYEE_NAME VARCHAR2(400),
+  AUDITOR_CHECK VARCHAR2(400),
+  AUDIT_REMARKS VARCHAR2(400),
+  IS_MIGRATED VARCHAR2(400),
+  MIGRATED_DATE DATE,
+  POSTEDBY VARCHAR2(400),
+  EXCHANGE_RATE NUMBER,
+  LOC_CURRCODE VARCHAR2(400),
+  FCURR_PAY_AMOUNT NUMBER,
+  FCURR_TAX_AMOUNT NUMBER,
+  NARRATION_RESCUE2 VARCHAR2(400),
+  REF_DOCTYPEID VARCHAR2(400),
+  REF_DOCUMENT_ID VARCHAR2(400),
+  OTF_EX VARCHAR2(400),
+  APPROVED_MEMO_ID VARCHAR2(400),
+  AUDITOR_CHECK_BY VARCHAR2(400),
+  AUDITOR_CHECK_DATE DATE,
+  AUDITOR_CHECK_REMARKS VARCHAR2(400),
+  FCURR_STAX_AMOUNT NUMBER,
+  STAX_AMOUNT NUMBER,
+  ADSALES_TAX_CODE NUMBER,
+  PAYMENTSEQ NUMBER(10) PRIMARY KEY,
+  BANK_REF_NO VARCHAR2(400),
+  STAX_CODE NUMBER(10),
+  TAX_CODE NUMBER(10),
+  PAYEE VARCHAR2(400)
+);
+
+CREATE SEQUENCE PU_SUPPLIERS_SEQ;
+CREATE SEQUENCE OTHER_BILLS_SEQ;
+CREATE SEQUENCE OTHER_BILL_DET_SEQ;
+CREATE SEQUENCE PAYMENT_MASTER_SEQ;
+
+-- One entry per bill or payment, replaced each time its accounting is generated.
+CREATE TABLE AP_ACCOUNTING_ENTRIES (
+  DOC_TYPE VARCHAR2(10) NOT NULL,
+  DOC_ID VARCHAR2(400) NOT NULL,
+  SUPPLIERID VARCHAR2(400) NOT NULL,
+  AMOUNT NUMBER,
+  POST_TO_INTERFACE VARCHAR2(1),
+  PRIMARY KEY (DOC_TYPE, DOC_ID)
+);
+
+-- NVL(MAX(expression),0)+1 over the table.
+CREATE ALIAS FUNC_GET_MAX_ID AS $$
+long funcGetMaxId(java.sql.Connection c, String table, String expression) throws java.sql.SQLException {
+    java.sql.ResultSet rs = c.createStatement().executeQuery(
+        "select nvl(max(" + expression + "),0)+1 from " + table);
+    rs.next();
+    return rs.getLong(1);
+}
+$$;
+
+-- The location followed by a four-digit serial, one past the highest among that location's suppliers.
+CREATE ALIAS FUNC_GENERATE_SUPPLIER_ID AS $$
+String funcGenerateSupplierId(java.sql.Connection c, String location) throws java.sql.SQLException {
+    java.sql.PreparedStatement ps = c.prepareStatement(
+        "select ? || lpad(nvl(max(cast(substr(SUPPLIERID, length(?) + 1) as number)),0)+1, 4, '0')"
+        + " from PU_SUPPLIERS where LOCATIONID = ?");
+    ps.setString(1, location);
+    ps.setString(2, location);
+    ps.setString(3, location);
+    java.sql.ResultSet rs = ps.executeQuery();
+    rs.next();
+    return rs.getString(1);
+}
+$$;
+
+-- company||location||type||YYMM of the date||a four-digit serial, one past the highest with that prefix.
+CREATE ALIAS BILL_ID AS $$
+String billId(java.sql.Connection c, String company, String location, String type, java.sql.Date date)
+        throws java.sql.SQLException {
+    String prefix = company + location + type + new java.text.SimpleDateFormat("yyMM").format(date);
+    java.sql.PreparedStatement ps = c.prepareStatement(
+        "select ? || lpad(nvl(max(cast(substr(BILLID, length(?) + 1) as number)),0)+1, 4, '0')"
+        + " from OTHER_BILLS where substr(BILLID, 1, length(?)) = ?");
+    for (int i = 1; i <= 4; i++) {
+        ps.setString(i, prefix);
+    }
+    java.sql.ResultSet rs = ps.executeQuery();
+    rs.next();
+    return rs.getString(1);
+}
+$$;
+
+-- The same as BILL_ID, over the payment codes.
+CREATE ALIAS FUN_PAYMENT_ID AS $$
+String funPaymentId(java.sql.Connection c, String company, String location, String type, java.sql.Date date)
+        throws java.sql.SQLException {
+    String prefix = company + location + type + new java.text.SimpleDateFormat("yyMM").format(date);
+    java.sql.PreparedStatement ps = c.prepareStatement(
+        "select ? || lpad(nvl(max(cast(substr(PAYMENT_CODE, length(?) + 1) as number)),0)+1, 4, '0')"
+        + " from PAYMENT_MASTER where substr(PAYMENT_CODE, 1, length(?)) = ?");
+    for (int i = 1; i <= 4; i++) {
+        ps.setString(i, prefix);
+    }
+    java.sql.ResultSet rs = ps.executeQuery();
+    rs.next();
+    return rs.getString(1);
+}
+$$;
+
+CREATE SCHEMA PKG_GENERATE_ACCOUNTING;
+
+-- Replaces the bill's entry: its supplier, the sum of its lines' AMOUNT and @GV_POST_TO_INTERFACE.
+CREATE ALIAS PKG_GENERATE_ACCOUNTING.PROC_GENERATE_OTHER_BILLS_ACCT AS $$
+void procGenerateOtherBillsAcct(java.sql.Connection c, String billid) throws java.sql.SQLException {
+    java.sql.PreparedStatement delete = c.prepareStatement(
+        "delete from AP_ACCOUNTING_ENTRIES where DOC_TYPE = 'BILL' and DOC_ID = ?");
+    delete.setString(1, billid);
+    delete.executeUpdate();
+    java.sql.PreparedStatement insert = c.prepareStatement(
+        "insert into AP_ACCOUNTING_ENTRIES select 'BILL', BILLID, SUPPLIERID,"
+        + " (select sum(AMOUNT) from OTHER_BILL_DET d where d.BILLID = b.BILLID), @GV_POST_TO_INTERFACE"
+        + " from OTHER_BILLS b where BILLID = ?");
+    insert.setString(1, billid);
+    insert.executeUpdate();
+}
+$$;
+
+-- Replaces the payment's entry: its supplier, PAYMENT_AMOUNT and @GV_POST_TO_INTERFACE.
+CREATE ALIAS PKG_GENERATE_ACCOUNTING.PROC_GENERATE_PAYMENT_ACCOUNT AS $$
+void procGeneratePaymentAccount(java.sql.Connection c, String paymentCode) throws java.sql.SQLException {
+    java.sql.PreparedStatement delete = c.prepareStatement(
+        "delete from AP_ACCOUNTING_ENTRIES where DOC_TYPE = 'PAYMENT' and DOC_ID = ?");
+    delete.setString(1, paymentCode);
+    delete.executeUpdate();
+    java.sql.PreparedStatement insert = c.prepareStatement(
+        "insert into AP_ACCOUNTING_ENTRIES select 'PAYMENT', PAYMENT_CODE, SUPPLIERID, PAYMENT_AMOUNT,"
+        + " @GV_POST_TO_INTERFACE from PAYMENT_MASTER where PAYMENT_CODE = ?");
+    insert.setString(1, paymentCode);
+    insert.executeUpdate();
+}
+$$;
+
+-- The AP documents, bills and payments, for the payable report.
+CREATE VIEW VW_PAY_PAYABLE_REPORT AS
+SELECT 'BILL' DOC_TYPE, BILLID DOC_ID, BILL_DATE DOC_DATE, SUPPLIERID,
+       (SELECT SUM(AMOUNT) FROM OTHER_BILL_DET d WHERE d.BILLID = b.BILLID) AMOUNT,
+       POSTED SUBMIT, COMPANYID, LOCATIONID
+  FROM OTHER_BILLS b
+UNION ALL
+SELECT 'PAYMENT', PAYMENT_CODE, PAYMENT_DATE, SUPPLIERID, PAYMENT_AMOUNT, SUBMIT, COMPANYID, LOCATIONID
+  FROM PAYMENT_MASTER;
