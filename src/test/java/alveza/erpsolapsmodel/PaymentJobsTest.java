@@ -47,7 +47,7 @@ class PaymentJobsTest {
         cash.setAttribute("PaymentMode", "CHQ");
         cash.setAttribute("FcurrPayAmount", new BigDecimal("80"));
         am.getTransaction().commit();
-        assertEquals("PYMT", query(am, "select DOC_TYPE_ID from PAYMENT_MASTER where PAYMENT_CODE = '01LHRB26120003'"));
+        assertEquals("PYMT", query(am, "select DOC_TYPE_ID from PAYMENT_MASTER where PAYMENT_CODE = ?", "01LHRB26120003"));
         assertEquals(0, new BigDecimal("80").compareTo((BigDecimal) entryAmount(cash)));
     }
 

@@ -36,11 +36,11 @@ class SupplierJobsTest {
         txn(am).commit();
         assertEquals("0001", raw.getAttribute("Suppcategoryid"));
         assertEquals("0002", services.getAttribute("Suppcategoryid"));
-        assertEquals("RAW MATERIAL", query(am, "select DESCRIPTION from PU_SUPPLIER_CATEGORIES where SUPPCATEGORYID = '0001'"));
+        assertEquals("RAW MATERIAL", query(am, "select DESCRIPTION from PU_SUPPLIER_CATEGORIES where SUPPCATEGORYID = ?", "0001"));
 
         raw.setAttribute("Description", "packing material");
         txn(am).commit();
-        assertEquals("PACKING MATERIAL", query(am, "select DESCRIPTION from PU_SUPPLIER_CATEGORIES where SUPPCATEGORYID = '0001'"));
+        assertEquals("PACKING MATERIAL", query(am, "select DESCRIPTION from PU_SUPPLIER_CATEGORIES where SUPPCATEGORYID = ?", "0001"));
         assertEquals("0001", raw.getAttribute("Suppcategoryid"));
     }
 
@@ -59,6 +59,6 @@ class SupplierJobsTest {
         assertEquals("LHR0001", first.getAttribute("Supplierid"));
         assertEquals("A'B0001", moved.getAttribute("Supplierid"));
         assertEquals("LHR0002", second.getAttribute("Supplierid"));
-        assertEquals("A'B", query(am, "select LOCATIONID from PU_SUPPLIERS where SUPPLIERID = 'A''B0001'"));
+        assertEquals("A'B", query(am, "select LOCATIONID from PU_SUPPLIERS where SUPPLIERID = ?", "A'B0001"));
     }
 }
