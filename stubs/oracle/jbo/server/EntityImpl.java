@@ -20,6 +20,7 @@ public class EntityImpl implements Row {
     static final byte STATUS_NEW = 1;
     static final byte STATUS_MODIFIED = 2;
     static final byte STATUS_DELETED = 3;
+    public static final byte STATUS_DEAD = 4;
 
     EntityDefImpl def;
     Object[] values;
@@ -42,7 +43,14 @@ public class EntityImpl implements Row {
     protected void create(AttributeList attributeList) {
     }
 
+    public byte getEntityState() {
+        return status;
+    }
+
     protected Object getAttributeInternal(int index) {
+        if (status == STATUS_DEAD) {
+            throw new JboException("Attempt to access a removed row of " + def.table);
+        }
         AttributeDefImpl attr = def.attrs.get(index);
         if (attr.destination == null) {
             return values[index];
@@ -152,7 +160,7 @@ public class EntityImpl implements Row {
         if (status == STATUS_DELETED) {
             txn.forget(this);
         }
-        status = STATUS_UNMODIFIED;
+        status = status == STATUS_DELETED ? STATUS_DEAD : STATUS_UNMODIFIED;
     }
 
     /**

@@ -76,8 +76,15 @@ class BillJobsTest {
         assertEquals("Y", query(am, "select @GV_POST_TO_INTERFACE"));
 
         Row posted = newBill(am, "2026-12-17", "Y", "40");
+        Row unflagged = newBill(am, "2026-12-17", null, "15");
         am.getTransaction().commit();
         assertNull(entryAmount(posted));
+        assertEquals(0, new BigDecimal("15").compareTo((BigDecimal) entryAmount(unflagged)));
+
+        // A removed bill gets no accounting run.
+        ((OtherBillsViewRowImpl) bill).getOtherBills().remove();
+        am.getTransaction().commit();
+        assertNull(query(am, "select BILLID from OTHER_BILLS where BILLID = ?", "01LHRB26120001"));
     }
 
     @Test

@@ -46,19 +46,29 @@ class PaymentJobsTest {
 
         cash.setAttribute("PaymentMode", "CHQ");
         cash.setAttribute("FcurrPayAmount", new BigDecimal("80"));
+        cash.setAttribute("ExchangeRate", new BigDecimal("3"));
         am.getTransaction().commit();
         assertEquals("PYMT", query(am, "select DOC_TYPE_ID from PAYMENT_MASTER where PAYMENT_CODE = ?", "01LHRB26120003"));
-        assertEquals(0, new BigDecimal("80").compareTo((BigDecimal) entryAmount(cash)));
+        assertEquals(0, new BigDecimal("240").compareTo((BigDecimal) entryAmount(cash)));
+        assertEquals(new BigDecimal("12"), cash.getAttribute("TaxAmount"));
+        assertEquals(new BigDecimal("6"), cash.getAttribute("StaxAmount"));
     }
 
     @Test
     void committingAnUnsubmittedPaymentGeneratesItsAccountingEntry() throws Exception {
         Row payment = newPayment(am, "CHQ", "500", "N");
         Row submitted = newPayment(am, "CHQ", "60", "Y");
+        Row unflagged = newPayment(am, "CHQ", "30", null);
         am.getTransaction().commit();
         assertEquals(0, new BigDecimal("500").compareTo((BigDecimal) entryAmount(payment)));
         assertEquals("N", query(am, "select POST_TO_INTERFACE from AP_ACCOUNTING_ENTRIES"));
         assertNull(entryAmount(submitted));
+        assertEquals(0, new BigDecimal("30").compareTo((BigDecimal) entryAmount(unflagged)));
+
+        // A removed payment gets no accounting run.
+        ((PaymentMasterViewRowImpl) payment).getPaymentMaster().remove();
+        am.getTransaction().commit();
+        assertNull(query(am, "select PAYMENT_CODE from PAYMENT_MASTER where PAYMENT_CODE = ?", "01LHRB26120001"));
 
         Row failing = newPayment(am, "CHQ", "10", "N");
         failing.setAttribute("Supplierid", null);

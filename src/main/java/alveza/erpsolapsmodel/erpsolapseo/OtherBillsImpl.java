@@ -1714,17 +1714,17 @@ public class OtherBillsImpl extends ERPSolGlobalsEntityImpl {
     }
 
     /**
-     * Runs after the transaction has committed. For a bill whose Posted is anything other than
-     * "Y", it calls the database accounting procedure for this Billid. The row is already saved
+     * Runs after the transaction has committed. For a bill that was not removed and whose Posted
+     * is anything other than "Y", it calls the database accounting procedure for this Billid. The row is already saved
      * when this runs, so a failure here cannot roll back the bill itself. The failure only reaches
      * the caller as a JboException.
      */
     public void afterCommit(TransactionEvent transactionEvent) {
         System.out.println("committing-1");
-        // A bill already marked Posted = "Y" skips the accounting call and only runs the base
-        // afterCommit, so it never goes through the procedure again. The comparison is
-        // case-sensitive: only an exact uppercase "Y" skips the call.
-        if(getPosted().equals("Y")){
+        // A removed bill, or one already marked Posted = "Y", skips the accounting call and only
+        // runs the base afterCommit, so it never goes through the procedure again. The comparison
+        // is case-sensitive: only an exact uppercase "Y" skips the call; an empty Posted does not.
+        if(getEntityState() == STATUS_DEAD || "Y".equals(getPosted())){
             super.afterCommit(transactionEvent);
             return;
         }

@@ -21,7 +21,7 @@ import oracle.jbo.server.TransactionEvent;
 /**
  * This entity is a payment master row. Its key Paymentseq comes from the sequence
  * PAYMENT_MASTER_SEQ, its PaymentCode is generated when the row is inserted, and after every
- * commit the accounting procedure runs unless Submit is "Y".
+ * commit that does not remove it the accounting procedure runs unless Submit is "Y".
  */
 public class PaymentMasterImpl extends ERPSolGlobalsEntityImpl {
     public enum AttributesEnum {
@@ -1853,25 +1853,33 @@ public class PaymentMasterImpl extends ERPSolGlobalsEntityImpl {
             populateAttributeAsChanged(PAYMENTCODE, result);
         }
 
-        // Document type follows the payment mode; base amounts are copied from the foreign currency amounts
+        // Document type follows the payment mode; base amounts are the foreign currency amounts at the exchange rate
            if (operation != DML_DELETE) {    
         // This step runs for inserts and updates, not deletes. PaymentMode must be non-null,
         // because toString is called on it. Only the exact value "CHQ" gives "PYMT". Any other
         // mode, including "chq", gives "CPMT".
         populateAttributeAsChanged(DOCTYPEID, (((getPaymentMode()).toString()).equals("CHQ")?"PYMT":"CPMT"));
-               // The amount is copied without change, and ExchangeRate plays no part here. For
-               // example, FcurrPayAmount 1500 with ExchangeRate 3 gives PaymentAmount 1500, not
-               // 4500. The same holds for the two tax amounts below. A null foreign amount makes
+               // The amount is multiplied by ExchangeRate. For example, FcurrPayAmount 1500 with
+               // ExchangeRate 3 gives PaymentAmount 4500. The same holds for the two tax amounts
+               // below. Without a rate the amount is copied as is, and a null foreign amount makes
                // the base amount null.
-               populateAttributeAsChanged(PAYMENTAMOUNT, getFcurrPayAmount());
-               populateAttributeAsChanged(TAXAMOUNT, getFcurrTaxAmount());
-               populateAttributeAsChanged(STAXAMOUNT, getFcurrStaxAmount());
+               populateAttributeAsChanged(PAYMENTAMOUNT, toBaseAmount(getFcurrPayAmount()));
+               populateAttributeAsChanged(TAXAMOUNT, toBaseAmount(getFcurrTaxAmount()));
+               populateAttributeAsChanged(STAXAMOUNT, toBaseAmount(getFcurrStaxAmount()));
 
                    }
                // The attribute values are set above this call so that the INSERT or UPDATE it
                // issues carries them. Deletes skip those steps and come straight here.
                super.doDML(operation, e);
            }
+
+    /**
+     * The base currency value of a foreign currency amount: the amount times ExchangeRate, or
+     * the amount itself when either is null.
+     */
+    private BigDecimal toBaseAmount(BigDecimal fcurrAmount) {
+        return fcurrAmount == null || getExchangeRate() == null ? fcurrAmount : fcurrAmount.multiply(getExchangeRate());
+    }
    
     
     /**
@@ -1881,10 +1889,10 @@ public class PaymentMasterImpl extends ERPSolGlobalsEntityImpl {
     @Override
         public void afterCommit(TransactionEvent transactionEvent) {
         System.out.println("committing");
-            // Submit must not be null here, because equals is called on it. Only the exact,
-            // case-sensitive value "Y" skips the accounting procedure. Any other value, including
-            // "y" or "N", runs it.
-            if (getSubmit().equals("Y")) {
+            // A removed payment skips the accounting procedure, and so does the exact,
+            // case-sensitive Submit value "Y". Any other value, including "y", "N" or none,
+            // runs it.
+            if (getEntityState() == STATUS_DEAD || "Y".equals(getSubmit())) {
                 super.afterCommit(transactionEvent);
                 return;
             } else {
