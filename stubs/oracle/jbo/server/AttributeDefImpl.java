@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import oracle.jbo.JboException;
 import oracle.jbo.domain.Date;
@@ -64,6 +65,17 @@ public class AttributeDefImpl {
             }
         }
         throw new JboException("No attribute " + name);
+    }
+
+    /** Runs a generated accessor call; a checked exception from it becomes a JboException. */
+    static Object invoke(Callable<Object> accessor) {
+        try {
+            return accessor.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e.toString());
+        }
     }
 
     /** Reads this attribute's column from the current row, as the attribute's Java type. */

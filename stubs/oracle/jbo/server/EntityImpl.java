@@ -77,24 +77,15 @@ public class EntityImpl implements Row {
 
     public Object getAttribute(String name) {
         int index = def.indexOf(name);
-        try {
-            return getAttrInvokeAccessor(index, def.attrs.get(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e.toString());
-        }
+        return AttributeDefImpl.invoke(() -> getAttrInvokeAccessor(index, def.attrs.get(index)));
     }
 
     public void setAttribute(String name, Object value) {
         int index = def.indexOf(name);
-        try {
+        AttributeDefImpl.invoke(() -> {
             setAttrInvokeAccessor(index, value, def.attrs.get(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e.toString());
-        }
+            return null;
+        });
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {

@@ -45,13 +45,7 @@ public class ViewRowImpl implements Row {
 
     public Object getAttribute(String name) {
         int index = AttributeDefImpl.indexOf(vo.attrs, name);
-        try {
-            return getAttrInvokeAccessor(index, vo.attrs.get(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e.toString());
-        }
+        return AttributeDefImpl.invoke(() -> getAttrInvokeAccessor(index, vo.attrs.get(index)));
     }
 
     /** Refuses an attribute that isAttributeUpdateable says is not updateable. */
@@ -60,13 +54,10 @@ public class ViewRowImpl implements Row {
         if (!isAttributeUpdateable(index)) {
             throw new JboException("Attribute " + name + " is not updateable");
         }
-        try {
+        AttributeDefImpl.invoke(() -> {
             setAttrInvokeAccessor(index, value, vo.attrs.get(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e.toString());
-        }
+            return null;
+        });
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {

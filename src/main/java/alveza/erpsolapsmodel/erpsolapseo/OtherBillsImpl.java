@@ -1715,9 +1715,9 @@ public class OtherBillsImpl extends ERPSolGlobalsEntityImpl {
 
     /**
      * Runs after the transaction has committed. For a bill that was not removed and whose Posted
-     * is anything other than "Y", it calls the database accounting procedure for this Billid. The row is already saved
-     * when this runs, so a failure here cannot roll back the bill itself. The failure only reaches
-     * the caller as a JboException.
+     * is anything other than "Y", it calls the database accounting procedure for this Billid. The
+     * row is already saved when this runs, so a failure here cannot roll back the bill itself. The
+     * failure only reaches the caller as a JboException.
      */
     public void afterCommit(TransactionEvent transactionEvent) {
         System.out.println("committing-1");
