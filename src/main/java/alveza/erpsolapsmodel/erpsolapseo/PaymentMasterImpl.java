@@ -1856,9 +1856,9 @@ public class PaymentMasterImpl extends ERPSolGlobalsEntityImpl {
         // Document type follows the payment mode; base amounts are the foreign currency amounts at the exchange rate
            if (operation != DML_DELETE) {    
         // This step runs for inserts and updates, not deletes. PaymentMode must be non-null,
-        // because toString is called on it. Only the exact value "CHQ" gives "PYMT". Any other
+        // because equals is called on it. Only the exact value "CHQ" gives "PYMT". Any other
         // mode, including "chq", gives "CPMT".
-        populateAttributeAsChanged(DOCTYPEID, (((getPaymentMode()).toString()).equals("CHQ")?"PYMT":"CPMT"));
+        populateAttributeAsChanged(DOCTYPEID, getPaymentMode().equals("CHQ") ? "PYMT" : "CPMT");
                // The amount is multiplied by ExchangeRate. For example, FcurrPayAmount 1500 with
                // ExchangeRate 3 gives PaymentAmount 4500. The same holds for the two tax amounts
                // below. Without a rate the amount is copied as is, and a null foreign amount makes

@@ -1313,10 +1313,10 @@ public class PuSuppliersImpl extends ERPSolGlobalsEntityImpl {
 
     /**On insert, generates the supplier id from the location before posting.
      */
-    protected void doDML(int i, TransactionEvent te) {
+    protected void doDML(int operation, TransactionEvent e) {
         // Only inserts get a new id. Updates and deletes post the id the row already has, so
         // changing Locationid on a saved supplier never renumbers it.
-        if (i == DML_INSERT) {
+        if (operation == DML_INSERT) {
             // The location is read at post time, not at create, so a Locationid changed after
             // create is the one that decides the generated id.
             String locationId = getLocationid();
@@ -1329,15 +1329,15 @@ public class PuSuppliersImpl extends ERPSolGlobalsEntityImpl {
                 " func_generate_supplier_id('" + (locationId == null ? null : locationId.replace("'", "''")) + "')";
             // Whatever this call returns, including null, is stored as Supplierid as it is, with
             // no trimming or reformatting here.
-            String compID =
+            String supplierId =
                 ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(getDBTransaction(), supp_id, "dual", null,
                                                                      null);
             // Supplierid is marked as changed before super.doDML runs, and that is what puts the
             // generated id into the INSERT. If this moved after the super call, the row would be
             // posted without the id. Passing the value through populateAttributeAsChanged also
             // keeps the row from going through the setter path for this attribute.
-            populateAttributeAsChanged(SUPPLIERID, (Object) compID);
+            populateAttributeAsChanged(SUPPLIERID, supplierId);
         }
-        super.doDML(i, te);
+        super.doDML(operation, e);
     }
 }
