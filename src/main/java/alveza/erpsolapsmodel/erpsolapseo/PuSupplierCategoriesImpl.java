@@ -295,12 +295,12 @@ public class PuSupplierCategoriesImpl  extends ERPSolGlobalsEntityImpl {
           /**
          *Add Generic PK Primary Key.
          */
-          String suppcategoryidCODE =
+          String suppcategoryidExpression =
             " lpad(func_get_max_id('Pu_Supplier_Categories','suppcategoryid*1'),4,0) ";
           // The expression is selected from dual. lpad left-pads the result with '0' to four
           // characters, so 7 becomes '0007' and 45 becomes '0045'. A result longer than four
           // characters is cut to its first four.
-          String  suppcategoryidCode =   ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(),suppcategoryidCODE,"dual",null,null);
+          String  suppcategoryidCode =   ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(),suppcategoryidExpression,"dual",null,null);
           populateAttributeAsChanged(SUPPCATEGORYID, suppcategoryidCode);
         }
         // On insert and update, Description is upper-cased, so 'raw material' is stored as 'RAW
